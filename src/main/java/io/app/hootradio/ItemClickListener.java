@@ -1,0 +1,5 @@
+package io.app.hootradio;
+
+public interface ItemClickListener {
+    public void onItemClick(int position);
+}
