@@ -178,6 +178,8 @@ public class DemoFragment extends j implements com.google.android.gms.maps.e,
             com.a.a.a_2.a("Channels_Open");
 
             mapContainer = rootView;
+            ((com.google.android.gms.maps.SupportMapFragment) o().a(R.id.map)).a(this);
+            locationClient = com.google.android.gms.location.f.b(l());
         } else if (i().getInt("index", 0) == 1) {
             rootView = inflater.inflate(R.layout.layout_media_card, container, false);
         } else if (i().getInt("index", 0) == 2) {

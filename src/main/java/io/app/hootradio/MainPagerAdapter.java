@@ -14,10 +14,10 @@ public class MainPagerAdapter extends s {
     public MainPagerAdapter (o fm) {
         super(fm);
         this.fragments.clear();
-        this.fragments.add(RadioMenuFragment.d(0));
+        this.fragments.add(DemoFragment.newInstance(0));
         this.fragments.add(MixedCardFragment.newInstance3(1));
         this.fragments.add(ConnectFragment.newInstance2(2));
-        this.fragments.add(DemoFragment.newInstance(3));
+        this.fragments.add(DemoFragment.newInstance(2));
         this.fragments.add(DemoFragment.newInstance(4));
     }
 

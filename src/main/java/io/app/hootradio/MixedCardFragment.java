@@ -144,7 +144,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
     private void startTestPlayback() {
         com.a.a.a_2.a("Record_Test_Start");
         if(recordingPath==null) {
-            com.c.a.a.a_2.c(k(), "Record Shor before testing");
+            com.c.a.a.CustomToast.showError(k(), "Record Shor before testing");
             return;
         }
         try{
@@ -328,7 +328,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
 
             @Override
             public void d() {
-                com.c.a.a.a_2.a(k(), "Select a category for your SHOR");
+                com.c.a.a.CustomToast.showToast(k(), "Select a category for your SHOR");
             }
 
             @Override
@@ -420,7 +420,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
         String appId = activity.getAppId();
         // a recorded SHOR and an app id are needed for upload
         if(recordingPath == null || (appId == null) || appId.isEmpty()) {
-            com.c.a.a.a_2.c(k(), " Valid email Id needed and Shor to be recorded before uploading");
+            com.c.a.a.CustomToast.showError(k(), " Valid email Id needed and Shor to be recorded before uploading");
             resetControls();
             return;
         }
@@ -439,7 +439,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
                         com.a.a.a_2.a("Upload_Started");
                         @SuppressWarnings("VisibleForTests") int progress = (int) (100.0 * taskSnapshot.b() / taskSnapshot.c());
                         System.out.println("Upload is " + progress + "% done");
-                        com.c.a.a.a_2.e(k(), "Uploading...");
+                        com.c.a.a.CustomToast.showLoading(k(), "Uploading...");
                     }
                 })
                 .a(new com.google.firebase.a.d<com.google.firebase.a.j.a_2>() {
@@ -453,7 +453,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
                     @Override
                     public void a(Exception exception) {
                         com.a.a.a_2.a("Upload_Failed");
-                        com.c.a.a.a_2.c(k(), "Upload Failed");
+                        com.c.a.a.CustomToast.showError(k(), "Upload Failed");
                         resetControls();
                     }
                 })
@@ -461,7 +461,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
                     @Override
                     public void a(com.google.firebase.a.j.a_2 taskSnapshot) {
                         com.a.a.a_2.a("Upload_Success");
-                        com.c.a.a.a_2.b(k(), "Success");
+                        com.c.a.a.CustomToast.showSuccess(k(), "Success");
                         if(recordedFile!=null) {
                             recordedFile.delete();
                             recordingPath = null;

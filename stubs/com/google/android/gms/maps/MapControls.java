@@ -1,0 +1,16 @@
+// Stand-in for the map's UI settings (returned by com.google.android.gms.maps.c.a()).
+package com.google.android.gms.maps;
+
+public final class MapControls {
+    private final c map;
+
+    MapControls(c map) {
+        this.map = map;
+    }
+
+    /** Shows or hides the my-location button. */
+    public void a(boolean enabled) {
+        map.myLocationButton = enabled;
+        map.render();
+    }
+}
