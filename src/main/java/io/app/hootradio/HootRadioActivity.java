@@ -60,9 +60,13 @@ public class HootRadioActivity extends Activity {
         if (leaving != null) {
             leaving.fadeOut();
         }
+        // a page made just now has read the favorites already
+        boolean madeBefore = coming.isAdded();
         pagerAdapter.b((ViewGroup) findViewById(R.id.pager), position, coming);
         coming.fadeIn();
-        coming.reloadFavorites();
+        if (madeBefore) {
+            coming.reloadFavorites();
+        }
         for (int i = 0; i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).setSelected(i == position);
             tabs.getChildAt(i).setAlpha(i == position ? 1f : 0.5f);
