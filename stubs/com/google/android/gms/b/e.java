@@ -1,10 +1,8 @@
 // Stand-in for the play services task (shrunk name com.google.android.gms.b.e): a result that
-// completes once, with success or failure, and tells its completion listeners on the main thread.
+// completes once, with success or failure, and tells its completion listeners.
 package com.google.android.gms.b;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,14 +57,8 @@ public class e<T> {
         complete = true;
         List<a_2<T>> waiting = new ArrayList<>(listeners);
         listeners.clear();
-        boolean onMain = Looper.myLooper() == Looper.getMainLooper();
-        Handler main = onMain ? null : new Handler(Looper.getMainLooper());
         for (a_2<T> listener : waiting) {
-            if (onMain) {
-                listener.a(this);
-            } else {
-                main.post(() -> listener.a(this));
-            }
+            listener.a(this);
         }
     }
 }
