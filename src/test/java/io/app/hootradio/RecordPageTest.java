@@ -83,8 +83,12 @@ public class RecordPageTest {
         return (Button) activity.findViewById(id);
     }
 
+    private static String toastText(android.widget.Toast toast) {
+        return ((TextView) toast.getView().findViewById(R.id.cltv)).getText().toString();
+    }
+
     private static String latestToastText() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.cltv)).getText().toString();
+        return toastText(ShadowToast.getLatestToast());
     }
 
     // Picks category i from the menu and returns the file the recorder writes to.
@@ -192,8 +196,7 @@ public class RecordPageTest {
         assertEquals("", metadata.getProperty("placeName"));
         assertEquals("-1", metadata.getProperty("placeType"));
         List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        assertEquals("Uploading...", ((TextView) toasts.get(toasts.size() - 2).getView().findViewById(R.id.cltv))
-                .getText().toString());
+        assertEquals("Uploading...", toastText(toasts.get(toasts.size() - 2)));
         assertEquals("Success", latestToastText());
         assertFalse(file.exists());
         assertFalse(button(R.id.mixed_post_button).isEnabled());
