@@ -60,7 +60,8 @@ class ProxyRequestManager {
             PZLog.e("libpz", "failed to add item: " + request.requestId);
         }
         PZLog.i("libpz", "Add request : " + requestQueue.size() + " id: " + request.requestId);
+        boolean full = (requestQueue.size() >= 5);
         lock.unlock();
-        return (requestQueue.size() >= 5);
+        return full;
     }
 }

@@ -35,7 +35,12 @@ public class CardAdapter extends RecyclerView.a_2 {
     }
 
     public void bindCard(CardViewHolder cardVM, final int position) {
-        cardVM.cardView.addView(views.get(position));
+        View view = views.get(position);
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        cardVM.cardView.removeAllViews();
+        cardVM.cardView.addView(view);
         cardVM.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

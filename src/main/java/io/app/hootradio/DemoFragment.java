@@ -80,7 +80,7 @@ public class DemoFragment extends j implements com.google.android.gms.maps.e,
                         com.google.android.gms.b.a_2<Location>() {
                             @Override
                             public void a(com.google.android.gms.b.e<Location> task) {
-                                if (task.b()) {
+                                if (task.b() && task.c() != null) {
                                     lastLocation = task.c();
                                     Log.d("DemoFragment", lastLocation.toString());
                                     googleMap.a(com.google.android.gms.maps.b_2.a(new LatLng(lastLocation.getLatitude(),
@@ -93,6 +93,8 @@ public class DemoFragment extends j implements com.google.android.gms.maps.e,
                         });
             }
         } catch (SecurityException e) {
+            googleMap.a(com.google.android.gms.maps.b_2.a(defaultLocation, 15));
+            googleMap.a().a(false);
         }
     }
 

@@ -96,6 +96,9 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
                         }
                     });
         } catch (SecurityException e)  {
+            map.a(com.google.android.gms.maps.b_2
+                    .a(defaultLocation2, 15));
+            map.a().a(false);
         }
     }
 
@@ -182,6 +185,10 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
         try {
             recorder.prepare();
         } catch (IOException e) {
+            recorder.release();
+            recorder = null;
+            recordingPath = null;
+            return;
         }
         com.a.a.a_2.a("Record_Start");
         recorder.start();

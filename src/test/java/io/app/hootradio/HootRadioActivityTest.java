@@ -16,6 +16,9 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowLog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -163,6 +167,22 @@ public class HootRadioActivityTest {
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(HootRadioActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recycledFavoriteCardHoldsOnlyItsNewPlace() {
+        Context context = RuntimeEnvironment.getApplication();
+        ArrayList<View> places = new ArrayList<>(Arrays.asList(new TextView(context), new TextView(context)));
+        CardAdapter adapter = new CardAdapter(places, position -> { });
+        FrameLayout list = new FrameLayout(context);
+        CardAdapter.CardViewHolder first = (CardAdapter.CardViewHolder) adapter.a(list, 0);
+        CardAdapter.CardViewHolder second = (CardAdapter.CardViewHolder) adapter.a(list, 0);
+        adapter.a(first, 0);
+        adapter.a(second, 1);
+        // scrolled: the list hands the first card the place that the second still shows
+        adapter.a(first, 1);
+        assertEquals(1, first.cardView.getChildCount());
+        assertSame(places.get(1), first.cardView.getChildAt(0));
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.nightonke.boommenu.BoomMenuButton;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +57,21 @@ public class RecordPageTest {
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
             return addresses;
+        }
+    }
+
+    // A recorder that can't be prepared (microphone or storage unavailable) and so, as on a
+    // device, won't start.
+    @Implements(MediaRecorder.class)
+    public static class UnpreparableRecorder {
+        @Implementation
+        protected void prepare() throws IOException {
+            throw new IOException("microphone unavailable");
+        }
+
+        @Implementation
+        protected void start() {
+            throw new IllegalStateException("not prepared");
         }
     }
 
@@ -170,6 +186,19 @@ public class RecordPageTest {
     @Test
     public void testBeforeRecordingShowsError() {
         openRecordPage();
+        button(R.id.mixed_play_button).performClick();
+        assertEquals("Record Shor before testing", latestToastText());
+    }
+
+    @Test
+    @Config(shadows = UnpreparableRecorder.class)
+    public void recorderThatCannotBePreparedLeavesNoRecording() {
+        openRecordPage();
+        BoomMenuButton menu = (BoomMenuButton) activity.findViewById(R.id.bmb);
+        menu.performClick();
+        menu.a(0).performClick();
+        assertFalse(logged("Record_Start"));
+        button(R.id.mixed_stop_button).performClick();
         button(R.id.mixed_play_button).performClick();
         assertEquals("Record Shor before testing", latestToastText());
     }
