@@ -19,7 +19,6 @@ import java.util.Properties;
 
 public class j {
     private final List<e<a_2>> progressListeners = new ArrayList<>();
-    private final List<d<a_2>> pausedListeners = new ArrayList<>();
     private final List<b_2> failureListeners = new ArrayList<>();
     private final List<c<a_2>> successListeners = new ArrayList<>();
 
@@ -31,9 +30,8 @@ public class j {
         return this;
     }
 
-    // A local copy never pauses, so paused listeners are kept but never called.
+    // A local copy never pauses, so a paused listener is never called.
     public j a(d<a_2> listener) {
-        pausedListeners.add(listener);
         return this;
     }
 
