@@ -15,7 +15,7 @@ public class ConnectFragment extends DemoFragment {
     public ConnectFragment() {
     }
 
-    public static ConnectFragment newInstance2 (int index) {
+    public static ConnectFragment newInstance (int index) {
         ConnectFragment fragment = new ConnectFragment();
 
         Bundle args = new Bundle();

@@ -15,8 +15,8 @@ public class MainPagerAdapter extends s {
         super(fm);
         this.fragments.clear();
         this.fragments.add(DemoFragment.newInstance(0));
-        this.fragments.add(MixedCardFragment.newInstance3(1));
-        this.fragments.add(ConnectFragment.newInstance2(2));
+        this.fragments.add(MixedCardFragment.newInstance(1));
+        this.fragments.add(ConnectFragment.newInstance(2));
         this.fragments.add(DemoFragment.newInstance(2));
         this.fragments.add(DemoFragment.newInstance(4));
     }

@@ -284,7 +284,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
         }
     }
 
-    public static MixedCardFragment newInstance3(int position) {
+    public static MixedCardFragment newInstance(int position) {
         MixedCardFragment f = new MixedCardFragment();
         Bundle b = new Bundle();
         b.putInt("index", position);
