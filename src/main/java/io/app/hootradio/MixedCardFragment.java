@@ -34,7 +34,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
     //bottom categoryMenu with categories as buttons
     private BoomMenuButton categoryMenu;
 
-    private final LatLng defaultLocation2 = new LatLng(19.1334302, 72.9110738);
+    private final LatLng defaultLocation = new LatLng(19.1334302, 72.9110738);
 
     private com.google.android.gms.maps.c map;
     private com.google.android.gms.location.places.h placeDetectionClient;
@@ -83,21 +83,21 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
                                     findCurrentPlace();
                                 } else {
                                     map.a(com.google.android.gms.maps.b_2
-                                            .a(defaultLocation2, 15));
+                                            .a(defaultLocation, 15));
                                     map.a(new com.google.android.gms.maps.model.d()
-                                            .a(new LatLng(defaultLocation2.a, defaultLocation2.b))
+                                            .a(new LatLng(defaultLocation.a, defaultLocation.b))
                                             .a(""));
                                 }
                             } else {
                                 map.a(com.google.android.gms.maps.b_2
-                                        .a(defaultLocation2, 15));
+                                        .a(defaultLocation, 15));
                                 map.a().a(false);
                             }
                         }
                     });
         } catch (SecurityException e)  {
             map.a(com.google.android.gms.maps.b_2
-                    .a(defaultLocation2, 15));
+                    .a(defaultLocation, 15));
             map.a().a(false);
         }
     }
