@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 public class CardAdapter extends RecyclerView.a_2 {
-    private ArrayList<View> views  = new ArrayList<View>();;
+    private ArrayList<View> views  = new ArrayList<View>();
     private ArrayList<String> placeNames = new ArrayList<String>();
     private ItemClickListener listener;
 
@@ -53,8 +53,7 @@ public class CardAdapter extends RecyclerView.a_2 {
     public CardViewHolder createCardHolder(ViewGroup parent, int position) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.layout_item_demo, parent, false);
-        CardViewHolder vh = new CardViewHolder(v);
-        return vh;
+        return new CardViewHolder(v);
     }
 
     public static class CardViewHolder extends RecyclerView.w {

@@ -137,11 +137,10 @@ public class DemoFragment extends j implements com.google.android.gms.maps.e,
             if (appDataArray == null) {
                 showMessage("No favorites yet!", "Listen to the channel at various places and bookmark your favorites");
             } else {
-                PlaceItem[] items = null;
                 ArrayList<View> itemViews = new ArrayList<View>();
 
                 int appArrayLength = appDataArray.length();
-                items = new PlaceItem[appArrayLength];
+                PlaceItem[] items = new PlaceItem[appArrayLength];
 
                 for (int i = 0; i < appArrayLength; i++) {
                         items[i] = new PlaceItem(k());

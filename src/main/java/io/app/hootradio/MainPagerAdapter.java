@@ -23,7 +23,7 @@ public class MainPagerAdapter extends s {
 
     @Override
     public j a (int pos) {
-        return (j) getFragment(pos);
+        return getFragment(pos);
     }
 
     @Override

@@ -116,7 +116,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
         if (map != null) {
             @SuppressWarnings("MissingPermission")
             final com.google.android.gms.b.e<l> placeResult =
-                    placeDetectionClient.a((com.google.android.gms.location.places.i) null);
+                    placeDetectionClient.a(null);
             placeResult.a(new com.google.android.gms.b.a_2<l>() {
                 @Override
                 public void a(com.google.android.gms.b.e<l> task) {
@@ -233,32 +233,31 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
             stopButton.setVisibility(View.INVISIBLE);
             categoryMenu.setVisibility(View.VISIBLE);
         }
-        isIdle = (isIdle)? false : true;
+        isIdle = !isIdle;
     }
 
     private void populateMenu(){
-        categoryMenu.a((com.nightonke.boommenu.b.b_2)new com.nightonke.boommenu.b.l.a_2().b(R.drawable.music)
+        categoryMenu.a(new com.nightonke.boommenu.b.l.a_2().b(R.drawable.music)
                 .a(a(R.string.music_label)).c(13));
-        categoryMenu.a((com.nightonke.boommenu.b.b_2)new com.nightonke.boommenu.b.l.a_2().b(R.drawable.fitness_color)
+        categoryMenu.a(new com.nightonke.boommenu.b.l.a_2().b(R.drawable.fitness_color)
                 .a(a(R.string.health_label)).c(13));
-        categoryMenu.a((com.nightonke.boommenu.b.b_2)new com.nightonke.boommenu.b.l.a_2().b(R.drawable.cutlery_color)
+        categoryMenu.a(new com.nightonke.boommenu.b.l.a_2().b(R.drawable.cutlery_color)
                 .a(a(R.string.food_label)).c(13));
-        categoryMenu.a((com.nightonke.boommenu.b.b_2)new com.nightonke.boommenu.b.l.a_2().b(R.drawable.interview_color)
+        categoryMenu.a(new com.nightonke.boommenu.b.l.a_2().b(R.drawable.interview_color)
                 .a(a(R.string.interviews_label)).c(13));
-        categoryMenu.a((com.nightonke.boommenu.b.b_2)new com.nightonke.boommenu.b.l.a_2().b(R.drawable.event)
+        categoryMenu.a(new com.nightonke.boommenu.b.l.a_2().b(R.drawable.event)
                 .a(a(R.string.events_label)).c(13));
-        categoryMenu.a((com.nightonke.boommenu.b.b_2)new com.nightonke.boommenu.b.l.a_2().b(R.drawable.laughing)
+        categoryMenu.a(new com.nightonke.boommenu.b.l.a_2().b(R.drawable.laughing)
                 .a(a(R.string.fun_label)).c(13));
-        categoryMenu.a((com.nightonke.boommenu.b.b_2)new com.nightonke.boommenu.b.l.a_2().b(R.drawable.learning)
+        categoryMenu.a(new com.nightonke.boommenu.b.l.a_2().b(R.drawable.learning)
                 .a(a(R.string.learning_label)).c(13));
-        categoryMenu.a((com.nightonke.boommenu.b.b_2)new com.nightonke.boommenu.b.l.a_2().b(R.drawable.movies_color)
+        categoryMenu.a(new com.nightonke.boommenu.b.l.a_2().b(R.drawable.movies_color)
                 .a(a(R.string.movies_label)).c(13));
-        categoryMenu.a((com.nightonke.boommenu.b.b_2)new com.nightonke.boommenu.b.l.a_2().b(R.drawable.target)
+        categoryMenu.a(new com.nightonke.boommenu.b.l.a_2().b(R.drawable.target)
                 .a(a(R.string.contest_label)).c(13));
     }
 
     private void initViews(View rootView) {
-        HootRadioActivity activity = (HootRadioActivity) l();
         // Have the google map fragment notify us when it's ready.
         SupportMapFragment mapFragment =
                 (SupportMapFragment) o()
@@ -269,7 +268,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
         // Construct a PlaceDetectionClient for Google Places API for Android.
         placeDetectionClient = m.a(l(), null);
         // Construct a FusedLocationProviderClient.
-        fusedLocationClient = com.google.android.gms.location.f.b((l()));
+        fusedLocationClient = com.google.android.gms.location.f.b(l());
 
     }
 
@@ -383,7 +382,7 @@ public class MixedCardFragment extends DemoFragment implements com.google.androi
                     testButton.setText("Test");
                 }
 
-                isTestStopped = isTestStopped ? false : true;
+                isTestStopped = !isTestStopped;
             }
         };
         testButton.setOnClickListener(ocl);
