@@ -34,14 +34,14 @@ public class CardAdapter extends RecyclerView.a_2 {
         return createCardHolder(parent, position);
     }
 
-    public void bindCard(CardViewHolder cardVM, final int position) {
+    public void bindCard(CardViewHolder cardHolder, final int position) {
         View view = views.get(position);
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        cardVM.cardView.removeAllViews();
-        cardVM.cardView.addView(view);
-        cardVM.cardView.setOnClickListener(new View.OnClickListener() {
+        cardHolder.cardView.removeAllViews();
+        cardHolder.cardView.addView(view);
+        cardHolder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 listener.onItemClick(position);

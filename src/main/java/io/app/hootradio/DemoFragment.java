@@ -132,8 +132,8 @@ public class DemoFragment extends j implements com.google.android.gms.maps.e,
         recyclerView.setLayoutManager(layoutManager);
 
         try {
-            DataStore mDataStore = new DataStore(k());
-            JSONArray appDataArray = mDataStore.getAppData();
+            DataStore dataStore = new DataStore(k());
+            JSONArray appDataArray = dataStore.getAppData();
             if (appDataArray == null) {
                 showMessage("No favorites yet!", "Listen to the channel at various places and bookmark your favorites");
             } else {
@@ -151,8 +151,8 @@ public class DemoFragment extends j implements com.google.android.gms.maps.e,
                         itemViews.add(items[i].getItemView());
                 }
 
-                CardAdapter mAdapter = new CardAdapter(itemViews, this);
-                recyclerView.setAdapter(mAdapter);
+                CardAdapter adapter = new CardAdapter(itemViews, this);
+                recyclerView.setAdapter(adapter);
             }
         } catch (JSONException e) {
             e.printStackTrace();
@@ -254,8 +254,8 @@ public class DemoFragment extends j implements com.google.android.gms.maps.e,
     @Override
     public void onItemClick(int position) {
         try {
-            DataStore mDataStore = new DataStore(k());
-            JSONArray appDataArray = mDataStore.getAppData();
+            DataStore dataStore = new DataStore(k());
+            JSONArray appDataArray = dataStore.getAppData();
             if (appDataArray != null) {
                 JSONObject json_data = appDataArray.getJSONObject(position);
                 HootRadioActivity.placeId = json_data.getString("placeId");
