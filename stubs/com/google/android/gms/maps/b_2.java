@@ -8,7 +8,7 @@ public final class b_2 {
     }
 
     /** A camera update that centers on the point at the zoom level. */
-    public static CameraMove a(LatLng target, float zoom) {
-        return new CameraMove(target, zoom);
+    public static CameraUpdate a(LatLng target, float zoom) {
+        return new CameraUpdate(target, zoom);
     }
 }

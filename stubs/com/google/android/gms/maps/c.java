@@ -20,9 +20,9 @@ public class c {
         View b(com.google.android.gms.maps.model.c marker);
     }
 
-    private final MapControls controls = new MapControls(this);
+    private final UiSettings uiSettings = new UiSettings(this);
     private final List<com.google.android.gms.maps.model.c> markers = new ArrayList<>();
-    private CameraMove camera;
+    private CameraUpdate camera;
     private boolean myLocation;
     boolean myLocationButton;
     private a_2 adapter;
@@ -38,18 +38,18 @@ public class c {
     }
 
     /** The map's UI settings. */
-    public MapControls a() {
-        return controls;
+    public UiSettings a() {
+        return uiSettings;
     }
 
     /** Moves the camera. */
-    public void a(CameraMove update) {
+    public void a(CameraUpdate update) {
         camera = update;
         render();
     }
 
     /** Animates the camera; here it simply moves. */
-    public void b(CameraMove update) {
+    public void b(CameraUpdate update) {
         a(update);
     }
 

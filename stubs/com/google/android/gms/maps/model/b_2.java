@@ -6,7 +6,7 @@ public final class b_2 {
     }
 
     /** A default pin icon of the given hue (degrees on the color wheel). */
-    public static MarkerIcon a(float hue) {
-        return new MarkerIcon(hue);
+    public static BitmapDescriptor a(float hue) {
+        return new BitmapDescriptor(hue);
     }
 }

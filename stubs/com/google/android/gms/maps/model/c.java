@@ -4,7 +4,7 @@ package com.google.android.gms.maps.model;
 public class c {
     private final LatLng position;
     private final String title;
-    private MarkerIcon icon;
+    private BitmapDescriptor icon;
 
     /** A marker made from the options (the map calls this when adding one). */
     public c(d options) {
@@ -23,8 +23,8 @@ public class c {
     }
 
     /** Sets the marker's icon. */
-    public void a(MarkerIcon markerIcon) {
-        icon = markerIcon;
+    public void a(BitmapDescriptor descriptor) {
+        icon = descriptor;
     }
 
     /** The marker's plain-text line as the map shows it. */

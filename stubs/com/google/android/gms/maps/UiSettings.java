@@ -1,10 +1,10 @@
 // Stand-in for the map's UI settings (returned by com.google.android.gms.maps.c.a()).
 package com.google.android.gms.maps;
 
-public final class MapControls {
+public final class UiSettings {
     private final c map;
 
-    MapControls(c map) {
+    UiSettings(c map) {
         this.map = map;
     }
 

@@ -3,11 +3,11 @@ package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class CameraMove {
+public final class CameraUpdate {
     final LatLng target;
     final float zoom;
 
-    CameraMove(LatLng target, float zoom) {
+    CameraUpdate(LatLng target, float zoom) {
         this.target = target;
         this.zoom = zoom;
     }
