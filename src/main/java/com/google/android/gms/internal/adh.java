@@ -3,8 +3,8 @@ package com.google.android.gms.internal;
 final class adh implements vo {
     private vm a;
 
-    adh(vm cipherState) {
-        this.a = cipherState;
+    adh(vm state) {
+        this.a = state;
     }
 
     // Applies a fixed sequence of bitwise steps to the shared state; the arguments are not used.

@@ -8,7 +8,7 @@ final class xg implements vo {
 	}
 
 	@Override
-	public final void a(byte[] first, byte[] second) {
+	public final void a(byte[] input, byte[] output) {
 		a.ce = a.bq^a.ce;
 		a.ce = a.ce^a.z;
 		a.bS = (a.ce^a.bS);

@@ -35,7 +35,7 @@ final class yc
   
   // Updates the shared state fields of vm through a fixed sequence of bitwise mixing steps.
   @Override
-  public final void a(byte[] first, byte[] second) {
+  public final void a(byte[] input, byte[] output) {
 	  // Throughout the method, x ^ 0xFFFFFFFF flips every bit of x: the literal is the int -1,
 	  // which widens to -1L for a long field. So y & (x ^ 0xFFFFFFFF) means y AND NOT x. Example
 	  // on four low bits: D = 1100 and T = 1010 give NOT T = 0101, so bo = 0100. bo is only a
