@@ -10,24 +10,11 @@
  */
 package com.google.android.gms.internal;
 
-/**
- * Being final and package-private, the class cannot be subclassed or instantiated outside
- * com.google.android.gms.internal, and its behaviour comes entirely from the single method below.
- */
 final class yc
   implements vo
 {
-  /**
-   * This reference is the only state the class holds. Every read and write below goes through it,
-   * so results land in the referenced object itself and are visible to any other holder of that
-   * same object.
-   */
   private vm a;
   
-  /**
-   * Keeps the reference exactly as given, with no check. A null argument is accepted here and only
-   * fails later, as a NullPointerException at the first field access when a is called.
-   */
   yc(vm state)
   {
     this.a = state;
